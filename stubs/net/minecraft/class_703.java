@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Particle.
+package net.minecraft;
+public class class_703 {}
