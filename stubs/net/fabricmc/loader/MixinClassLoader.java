@@ -15,6 +15,7 @@ public class MixinClassLoader extends ClassLoader {
     static IMixinTransformer transformer;
     public MixinClassLoader(ClassLoader parent) { super(parent); }
     static JsonObject mod() { return new JsonParser().parse(new InputStreamReader(getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject(); }
+    static InputStream classFile(String name) { return getSystemResourceAsStream(name.replace('.', '/') + ".class"); }
     public static List<Object> entrypoints(String key) throws Exception {
         List<Object> found = new ArrayList<>();
         for (var name : mod().getAsJsonObject("entrypoints").getAsJsonArray(key)) found.add(Class.forName(name.getAsString(), true, getSystemClassLoader()).getConstructor().newInstance());
@@ -31,7 +32,7 @@ public class MixinClassLoader extends ClassLoader {
                 MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
                 transformer = Service.transformer();
             }
-            byte[] bytes = transformer.transformClassBytes(name, name, getParent().getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes());
+            byte[] bytes = transformer.transformClassBytes(name, name, classFile(name).readAllBytes());
             return defineClass(name, bytes, 0, bytes.length);
         } catch (Exception e) {
             throw new ClassNotFoundException(name, e);
@@ -48,7 +49,7 @@ public class MixinClassLoader extends ClassLoader {
         public IClassBytecodeProvider getBytecodeProvider() {
             return (IClassBytecodeProvider) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IClassBytecodeProvider.class}, (proxy, method, args) -> {
                 ClassNode node = new ClassNode();
-                new ClassReader(getResourceAsStream(((String) args[0]).replace('.', '/') + ".class")).accept(node, args.length > 2 ? (int) args[2] : 0);
+                new ClassReader(classFile((String) args[0])).accept(node, args.length > 2 ? (int) args[2] : 0);
                 return node;
             });
         }
